@@ -1,0 +1,9 @@
+package net.mcreator.everythingchicken.item;
+
+import net.minecraft.world.item.Item;
+
+public class BlueWoolChickenItem extends Item {
+	public BlueWoolChickenItem() {
+		super(new Item.Properties());
+	}
+}

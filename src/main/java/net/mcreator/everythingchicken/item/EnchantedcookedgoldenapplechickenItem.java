@@ -1,0 +1,9 @@
+package net.mcreator.everythingchicken.item;
+
+import net.minecraft.world.item.Item;
+
+public class EnchantedcookedgoldenapplechickenItem extends Item {
+	public EnchantedcookedgoldenapplechickenItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.everythingchicken.item;
+
+import net.minecraft.world.item.Item;
+
+public class GoldNuggetChickenItem extends Item {
+	public GoldNuggetChickenItem() {
+		super(new Item.Properties());
+	}
+}

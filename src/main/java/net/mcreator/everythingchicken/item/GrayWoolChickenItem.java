@@ -1,0 +1,9 @@
+package net.mcreator.everythingchicken.item;
+
+import net.minecraft.world.item.Item;
+
+public class GrayWoolChickenItem extends Item {
+	public GrayWoolChickenItem() {
+		super(new Item.Properties());
+	}
+}

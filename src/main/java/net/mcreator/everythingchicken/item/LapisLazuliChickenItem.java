@@ -1,0 +1,9 @@
+package net.mcreator.everythingchicken.item;
+
+import net.minecraft.world.item.Item;
+
+public class LapisLazuliChickenItem extends Item {
+	public LapisLazuliChickenItem() {
+		super(new Item.Properties());
+	}
+}

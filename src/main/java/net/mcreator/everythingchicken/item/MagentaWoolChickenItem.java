@@ -1,0 +1,9 @@
+package net.mcreator.everythingchicken.item;
+
+import net.minecraft.world.item.Item;
+
+public class MagentaWoolChickenItem extends Item {
+	public MagentaWoolChickenItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.everythingchicken.item;
+
+import net.minecraft.world.item.Item;
+
+public class QuartzChickenItem extends Item {
+	public QuartzChickenItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.everythingchicken.item;
+
+import net.minecraft.world.item.Item;
+
+public class YellowWoolChickenItem extends Item {
+	public YellowWoolChickenItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not the real class): only what the mod, its host and tests call.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}
