@@ -119,10 +119,6 @@ public class EverythingChickenModItems {
     */
    public static final RegistryObject<Item> COOKEDWOODENSWORDCHICKEN = REGISTRY.register("cookedwoodenswordchicken", CookedwoodenswordchickenItem::new);
    public static final RegistryObject<Item> COOKEDCHICKENGOLDENAPPLE = REGISTRY.register("cookedchickengoldenapple", CookedchickengoldenappleItem::new);
-   /**
-    * This entry is wrapped over two lines only for length. The string on the first line is the ID,
-    * and the constructor reference on the next line is the supplier Forge calls later.
-    */
    public static final RegistryObject<Item> ENCHANTEDCOOKEDGOLDENAPPLECHICKEN = REGISTRY.register("enchantedcookedgoldenapplechicken",
          EnchantedcookedgoldenapplechickenItem::new);
    /**
@@ -156,10 +152,6 @@ public class EverythingChickenModItems {
    public static final RegistryObject<Item> COOKEDCHICKENNETHERSTAR = REGISTRY.register("cookedchickennetherstar", CookedchickennetherstarItem::new);
    public static final RegistryObject<Item> COOKEDRESDSTONECHICKEN = REGISTRY.register("cookedresdstonechicken", CookedresdstonechickenItem::new);
 
-   /**
-    * The blank lines only group related entries. Where an entry sits in this file does not change
-    * its ID or how it behaves in game.
-    */
    public static final RegistryObject<Item> CHESTPLATECHICKEN = REGISTRY.register("chestplatechicken", ChestplatechickenItem::new);
 
    public static final RegistryObject<Item> WHEATSEEDSCHICKEN = REGISTRY.register("wheatseedschicken", WheatseedschickenItem::new);
@@ -181,10 +173,6 @@ public class EverythingChickenModItems {
    public static final RegistryObject<Item> GOLDEN_CHICKEN = REGISTRY.register("golden_chicken", GoldenChickenItem::new);
    public static final RegistryObject<Item> CARROT_CHICKEN = REGISTRY.register("carrot_chicken", CarrotChickenItem::new);
    public static final RegistryObject<Item> GOLDEN_CARROT_CHICKEN = REGISTRY.register("golden_carrot_chicken", GoldenCarrotChickenItem::new);
-   /**
-    * All fields are typed as RegistryObject<Item>, not as the concrete item class. A caller that
-    * needs a subclass method must cast the result of get().
-    */
    public static final RegistryObject<Item> UNCRAFTABLE_POTION_CHICKEN = REGISTRY.register("uncraftable_potion_chicken", UncraftablePotionChickenItem::new);
    public static final RegistryObject<Item> COBBLESTONE_CHICKEN = REGISTRY.register("cobblestone_chicken", CobblestoneChickenItem::new);
    public static final RegistryObject<Item> INFESTED_COBBLESTONE_CHICKEN = REGISTRY.register("infested_cobblestone_chicken", InfestedCobblestoneChickenItem::new);
@@ -222,18 +210,9 @@ public class EverythingChickenModItems {
 
    public static final RegistryObject<Item> PODZOL_CHICKEN = REGISTRY.register("podzol_chicken", PodzolChickenItem::new);
    public static final RegistryObject<Item> MYCELIUM_CHICKEN = REGISTRY.register("mycelium_chicken", MyceliumChickenItem::new);
-   /**
-    * Each ID must be unique within this register. Registering a second entry with the same name
-    * makes DeferredRegister throw during class initialisation, even when the supplier is
-    * different.
-    */
    public static final RegistryObject<Item> TNT_CHICKEN = REGISTRY.register("tnt_chicken", TNTChickenItem::new);
 
    public static final RegistryObject<Item> MELON_SLICE_CHICKEN = REGISTRY.register("melon_slice_chicken", MelonSliceChickenItem::new);
-   /**
-    * As with the wrapped entry above, the line break does not change the entry. The ID string and
-    * the supplier below it make up a single register call.
-    */
    public static final RegistryObject<Item> GLISTERING_MELON_SLICE_CHICKEN = REGISTRY.register("glistering_melon_slice_chicken",
          GlisteringMelonSliceChickenItem::new);
    public static final RegistryObject<Item> BOOK_CHICKEN = REGISTRY.register("book_chicken", BookChickenItem::new);
@@ -264,17 +243,9 @@ public class EverythingChickenModItems {
    public static final RegistryObject<Item> WHEAT_CHICKEN = REGISTRY.register("wheat_chicken", WheatChickenItem::new);
    public static final RegistryObject<Item> LEATHER_CHICKEN = REGISTRY.register("leather_chicken", LeatherChickenItem::new);
    public static final RegistryObject<Item> HONEYCOMB_CHICKEN = REGISTRY.register("honeycomb_chicken", HoneycombChickenItem::new);
-   /**
-    * Every registered item needs its own distinct field. Reusing a field name would not compile,
-    * and a field whose string is changed silently points at a different ID.
-    */
    public static final RegistryObject<Item> WIRELESS_TNT_CHICKEN = REGISTRY.register("wireless_tnt_chicken", WirelessTNTChickenItem::new);
    public static final RegistryObject<Item> CLAY_BALL_CHICKEN = REGISTRY.register("clay_ball_chicken", ClayBallChickenItem::new);
    public static final RegistryObject<Item> GRASS_BLOCK_CHICKEN = REGISTRY.register("grass_block_chicken", GrassBlockChickenItem::new);
    public static final RegistryObject<Item> OAK_PLANKS_CHICKEN = REGISTRY.register("oak_planks_chicken", OakPlanksChickenItem::new);
-   /**
-    * New items are added as further REGISTRY.register lines like this one. The new ID must be
-    * unique, lowercase and kept stable once worlds using it exist.
-    */
    public static final RegistryObject<Item> GRAVEL_CHICKEN = REGISTRY.register("gravel_chicken", GravelChickenItem::new);
 }
